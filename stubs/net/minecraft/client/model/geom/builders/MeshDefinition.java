@@ -2,10 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0, 0, 0), new LinkedHashMap<>());
+	private final PartDefinition root = new PartDefinition(List.of(), new LinkedHashMap<>());
 
 	public PartDefinition m_171576_() { return root; }
 }
