@@ -7,10 +7,8 @@ import net.mcreator.landingandcraterparticles.entity.MediumCraterEntity;
 import net.mcreator.landingandcraterparticles.entity.SmallCraterEntity;
 import net.mcreator.landingandcraterparticles.init.LandingAndCraterParticlesModEntities;
 import net.mcreator.landingandcraterparticles.init.LandingAndCraterParticlesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -63,7 +61,7 @@ public class SetVelocityVariableProcedure {
 					// The instanceof ServerLevel check limits spawning to server levels, although
 					// the player tick event is also delivered on the client.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SmallCraterEntity((EntityType<SmallCraterEntity>) LandingAndCraterParticlesModEntities.SMALL_CRATER.get(), _level);
+						Entity entityToSpawn = new SmallCraterEntity(LandingAndCraterParticlesModEntities.SMALL_CRATER.get(), _level);
 						// The crater takes the player's position at the moment of landing, plus a
 						// random yaw from a random factor times 360 degrees.
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360.0F, 0.0F);
@@ -76,7 +74,7 @@ public class SetVelocityVariableProcedure {
 				} else if (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) >= 1.5) {
 					if (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) < 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new MediumCraterEntity((EntityType<MediumCraterEntity>) LandingAndCraterParticlesModEntities.MEDIUM_CRATER.get(), _level);
+							Entity entityToSpawn = new MediumCraterEntity(LandingAndCraterParticlesModEntities.MEDIUM_CRATER.get(), _level);
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360.0F, 0.0F);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -84,7 +82,7 @@ public class SetVelocityVariableProcedure {
 						}
 					} else if (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) >= 2) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new LargeCraterEntity((EntityType<LargeCraterEntity>) LandingAndCraterParticlesModEntities.LARGE_CRATER.get(), _level);
+							Entity entityToSpawn = new LargeCraterEntity(LandingAndCraterParticlesModEntities.LARGE_CRATER.get(), _level);
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360.0F, 0.0F);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -101,7 +99,7 @@ public class SetVelocityVariableProcedure {
 				// Count is |round(v*30)|^1.4: v = -1.0 gives 30^1.4 ≈ 116 particles. The spread on
 				// each axis is |v|/1.3, about 0.77 here.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.STONE_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.STONE_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 30)), 1.4),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3), 0);
@@ -109,66 +107,66 @@ public class SetVelocityVariableProcedure {
 				// Dirt uses the steeper exponent 1.7: v = -1.0 gives 30^1.7 ≈ 324 particles. The
 				// spread equals |v|.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.DIRT_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.DIRT_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 30)), 1.7), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76315_) {
 				// With a factor of 10 instead of 30, v = -1.0 gives 10^1.6 ≈ 39 particles.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.GRASS_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.GRASS_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.6), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.1),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.1), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.1), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76320_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.WOOD_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.WOOD_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.5), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.2),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.2), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.2), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76279_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.4), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76281_) {
 				// Several materials share IRON_PARTICLES or GRASS_PARTICLES. Changing one particle
 				// type here does not change the others.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.4), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity")) / 1.3), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76274_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.GRASS_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.GRASS_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.7), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76272_) {
 				// At v = -1.0, 10^1.7 ≈ 50 particles with a spread of 1.0 on each axis.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.7), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76317_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.SAND_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.SAND_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.7), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76275_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.7), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76308_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.7), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_76313_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.IRON_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.7), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 0);
 			} else if (entity.m_20075_().m_60767_() == Material.f_164530_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) LandingAndCraterParticlesModParticleTypes.GRASS_PARTICLES.get(), x, y, z,
+					_level.m_8767_(LandingAndCraterParticlesModParticleTypes.GRASS_PARTICLES.get(), x, y, z,
 							(int) Math.pow(Math.abs(Math.round(entity.getPersistentData().m_128459_("Yvelocity") * 10)), 1.7), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))),
 							1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 1 * (Math.abs(entity.getPersistentData().m_128459_("Yvelocity"))), 0);
 			}
