@@ -6,8 +6,6 @@ import net.mcreator.landingandcraterparticles.procedures.CraterTransparentProced
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders SmallCraterEntity with Modelsmall_crater. Its model layer must be registered in
@@ -26,12 +24,7 @@ public class SmallCraterRenderer extends MobRenderer<SmallCraterEntity, Modelsma
 	}
 
 	@Override
-	protected boolean m_5933_(SmallCraterEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5933_(SmallCraterEntity entity) {
 		return !CraterTransparentProcedure.execute();
 	}
 }
