@@ -29,9 +29,7 @@ public final class ExampleHost {
 			return;
 		}
 		ModLoader.load();
-		ServerLevel level = new ServerLevel();
-		level.floor = new BlockState(Material.byName(args[0]));
-		land(level, Double.parseDouble(args[1]));
+		ServerLevel level = landOn(args[0], Double.parseDouble(args[1]));
 		for (Entity crater : level.entities) {
 			System.out.printf("crater %s at %.2f %.2f %.2f, yaw %.1f%n", ForgeRegistries.ENTITY_TYPES.getKey(crater.getType()), crater.m_20185_(), crater.m_20186_(), crater.m_20189_(), crater.getYaw());
 			draw(crater.getType().customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()),
@@ -44,6 +42,13 @@ public final class ExampleHost {
 		for (; !level.entities.isEmpty(); ticks++)
 			level.tick();
 		System.out.println(ticks > 0 ? "no crater left after " + ticks + " ticks" : "no crater");
+	}
+
+	public static ServerLevel landOn(String material, double speed) {
+		ServerLevel level = new ServerLevel();
+		level.floor = new BlockState(Material.byName(material));
+		land(level, speed);
+		return level;
 	}
 
 	public static Player land(Level level, double speed) {

@@ -10,8 +10,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -37,13 +35,6 @@ class LandingAndCraterParticlesModTest {
 		return (ParticleOptions) ForgeRegistries.PARTICLE_TYPES.getValue(id(name + "_particles"));
 	}
 
-	private static ServerLevel landOn(String material, double speed) {
-		ServerLevel level = new ServerLevel();
-		level.floor = new BlockState(Material.byName(material));
-		ExampleHost.land(level, speed);
-		return level;
-	}
-
 	private static List<String> spawned(ServerLevel level) {
 		return level.entities.stream().map(crater -> ForgeRegistries.ENTITY_TYPES.getKey(crater.getType()).path() + " " + crater.m_20185_() + " " + crater.m_20186_() + " " + crater.m_20189_()).toList();
 	}
@@ -58,11 +49,11 @@ class LandingAndCraterParticlesModTest {
 
 	@Test
 	void theLandingSpeedPicksTheCraterAtTheLandingPosition() {
-		assertEquals(List.of(), spawned(landOn("stone", -0.5)));
-		assertEquals(List.of("small_crater 8.5 64.0 8.5"), spawned(landOn("stone", -1.2)));
-		assertEquals(List.of("medium_crater 8.5 64.0 8.5"), spawned(landOn("stone", -1.7)));
-		assertEquals(List.of("large_crater 8.5 64.0 8.5"), spawned(landOn("stone", -2.5)));
-		assertEquals(List.of("small_crater 8.5 64.0 8.5"), spawned(landOn("stone", 1.2)));
+		assertEquals(List.of(), spawned(ExampleHost.landOn("stone", -0.5)));
+		assertEquals(List.of("small_crater 8.5 64.0 8.5"), spawned(ExampleHost.landOn("stone", -1.2)));
+		assertEquals(List.of("medium_crater 8.5 64.0 8.5"), spawned(ExampleHost.landOn("stone", -1.7)));
+		assertEquals(List.of("large_crater 8.5 64.0 8.5"), spawned(ExampleHost.landOn("stone", -2.5)));
+		assertEquals(List.of("small_crater 8.5 64.0 8.5"), spawned(ExampleHost.landOn("stone", 1.2)));
 	}
 
 	@Test
@@ -77,14 +68,14 @@ class LandingAndCraterParticlesModTest {
 	@Test
 	void theBurstFollowsTheMaterialUnderfoot() {
 		double spread = 1 / 1.3;
-		assertEquals(List.of(new ServerLevel.Burst(particle("stone"), 8.5, 64, 8.5, 116, spread, spread, spread, 0)), landOn("stone", -1.0).bursts);
-		assertEquals(List.of(new ServerLevel.Burst(particle("dirt"), 8.5, 64, 8.5, 324, 1, 1, 1, 0)), landOn("dirt", -1.0).bursts);
-		assertEquals(List.of(), landOn("ice", -1.0).bursts);
+		assertEquals(List.of(new ServerLevel.Burst(particle("stone"), 8.5, 64, 8.5, 116, spread, spread, spread, 0)), ExampleHost.landOn("stone", -1.0).bursts);
+		assertEquals(List.of(new ServerLevel.Burst(particle("dirt"), 8.5, 64, 8.5, 324, 1, 1, 1, 0)), ExampleHost.landOn("dirt", -1.0).bursts);
+		assertEquals(List.of(), ExampleHost.landOn("ice", -1.0).bursts);
 	}
 
 	@Test
 	void aCraterLastsTwoHundredServerTicks() {
-		ServerLevel level = landOn("stone", -1.2);
+		ServerLevel level = ExampleHost.landOn("stone", -1.2);
 		ClientLevel client = new ClientLevel();
 		client.entities.add(level.entities.get(0).getType().customClientSpawn(new PlayMessages.SpawnEntity(), client));
 		for (int tick = 1; tick <= 200; tick++) {
